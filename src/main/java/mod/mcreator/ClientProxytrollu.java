@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class ClientProxytrollu extends CommonProxytrollu {
+	@Override
+	public void registerRenderers(trollu instance) {
+		trollu.elements.forEach(element -> element.registerRenderers());
+	}
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxytrollu {
+	public void registerRenderers(trollu instance) {
+	
+	}
+}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_fantomGrassRecipe extends trollu.ModElement {
+
+	public mcreator_fantomGrassRecipe() {
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_fantomGrass.block, (int) (1));
+		Object[] recipe = {"012","345","678",'0',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),'2',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1),(int)3)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1))),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),'8',Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("trollu:fantomgrassrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

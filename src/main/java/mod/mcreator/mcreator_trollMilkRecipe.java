@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_trollMilkRecipe extends trollu.ModElement {
+
+    public mcreator_trollMilkRecipe () {
+        super();
+    }
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_trollMilk.block, (int) (1));
+        
+        Object[] recipe = new Object[] {
+                "012",
+                "345",
+                "678",
+                (char)'0', Ingredient.func_193369_a(new ItemStack(Items.field_151075_bm, (int) (1))),
+                (char)'1', Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, (int) (1))),
+                (char)'2', Ingredient.func_193369_a(new ItemStack(Items.field_151075_bm, (int) (1))),
+                (char)'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150433_aE, (int) (1))),
+                (char)'4', Ingredient.func_193369_a(new ItemStack(Items.field_151117_aB, (int) (1))),
+                (char)'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150433_aE, (int) (1))),
+                (char)'6', Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))),
+                (char)'7', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),
+                (char)'8', Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1))),
+        };
+ 
+        GameRegistry.addShapedRecipe(new ResourceLocation("trollu:trollmilkrecipe"), new ResourceLocation("custom"), recStack, recipe);
+    }
+
+}

@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_trollPickaxeRecipe extends trollu.ModElement {
+
+    public mcreator_trollPickaxeRecipe () {
+        super();
+    }
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_trollPickaxe.block, (int) (1));
+        
+        Object[] recipe = new Object[] {
+                "012",
+                "345",
+                "678",
+                (char)'0', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
+                (char)'1', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
+                (char)'2', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
+                (char)'3', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
+                (char)'4', Ingredient.func_193369_a(new ItemStack(Items.field_151039_o, (int) (1))),
+                (char)'5', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
+                (char)'6', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
+                (char)'7', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
+                (char)'8', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
+        };
+ 
+        GameRegistry.addShapedRecipe(new ResourceLocation("trollu:trollpickaxerecipe"), new ResourceLocation("custom"), recStack, recipe);
+    }
+
+}

@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_trollShearsRecipe extends trollu.ModElement {
+
+    public mcreator_trollShearsRecipe () {
+        super();
+    }
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_rollShears.block, (int) (1));
+        
+        Object[] recipe = new Object[] {
+                "012",
+                "345",
+                (char)'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))),
+                (char)'1', Ingredient.func_193369_a(new ItemStack(Items.field_151097_aZ, (int) (1))),
+                (char)'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))),
+                (char)'3', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
+                (char)'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))),
+                (char)'5', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
+        };
+ 
+        GameRegistry.addShapedRecipe(new ResourceLocation("trollu:trollshearsrecipe"), new ResourceLocation("custom"), recStack, recipe);
+    }
+
+}
