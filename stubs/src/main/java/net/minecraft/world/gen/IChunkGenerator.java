@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.12.2 + Forge 14.23.5.2768 host (stubs/), not the real class:
+package net.minecraft.world.gen;
+
+public interface IChunkGenerator {
+}
