@@ -15,6 +15,10 @@ public class Ingredient {
 		return new Ingredient(stacks);
 	}
 
+	public ItemStack[] func_193365_a() {
+		return field_193371_b;
+	}
+
 	public boolean apply(ItemStack stack) {
 		boolean empty = stack == null || stack.func_190926_b();
 		boolean anyItem = false;
