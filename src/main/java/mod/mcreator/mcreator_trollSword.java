@@ -43,7 +43,7 @@ public class mcreator_trollSword extends trollu.ModElement {
       private static final Set<Block> EFFECTIVE_ON;
 
       protected ItemToolCustom() {
-         super(EnumHelper.addToolMaterial("TROLLSWORD", 3, 4000, 511.0F, 4.0F, 1),
+         super(EnumHelper.addToolMaterial("TROLLSWORD", 3, 4000, 4.0F, 511.0F, 1),
                EFFECTIVE_ON);
          this.field_77865_bY = 511.0F;
          this.field_185065_c = -0.1F;

@@ -41,12 +41,12 @@ class ItemsTest {
 	}
 
 	@Test
-	void theTrollSwordDigsWebAndTntFastAndHitsHard() {
+	void theTrollSwordDigsWebAndTntWithItsMaterialAndHitsHard() {
 		ItemTool sword = (ItemTool) mcreator_trollSword.block;
 		ItemStack stack = new ItemStack(sword, 1);
 		assertEquals("TROLLSWORD", sword.func_77861_e());
-		assertEquals(511.0F, sword.func_150893_a(stack, Blocks.field_150321_G.func_176223_P()));
-		assertEquals(511.0F, sword.func_150893_a(stack, Blocks.field_150335_W.func_176223_P()));
+		assertEquals(4.0F, sword.func_150893_a(stack, Blocks.field_150321_G.func_176223_P()));
+		assertEquals(4.0F, sword.func_150893_a(stack, Blocks.field_150335_W.func_176223_P()));
 		assertEquals(1.0F, sword.func_150893_a(stack, Blocks.field_150346_d.func_176223_P()));
 		assertEquals(511.0D, sword.func_111205_h(EntityEquipmentSlot.MAINHAND).get("generic.attackDamage").iterator().next().func_111164_d());
 		assertEquals(-0.1D, sword.func_111205_h(EntityEquipmentSlot.MAINHAND).get("generic.attackSpeed").iterator().next().func_111164_d(), 1e-6);
