@@ -11,10 +11,6 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public float field_70177_z;
-	public float field_70125_A;
-	public float field_70130_N = 0.6F;
-	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
 	/** Ticks left to burn. */
 	public int field_190534_ay;
@@ -24,16 +20,12 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
-		this.field_70131_O = height;
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		this.field_70165_t = x;
 		this.field_70163_u = y;
 		this.field_70161_v = z;
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
 	}
 
 	public void func_70015_d(int seconds) {

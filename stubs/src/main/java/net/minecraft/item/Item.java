@@ -19,8 +19,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected int field_77777_bU = 64;
-	private int field_77699_b;
-	private String field_77774_bZ;
 	private CreativeTabs field_77701_a;
 
 	public static Item func_150898_a(Block block) {
@@ -37,12 +35,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.field_77699_b = maxDamage;
 		return this;
 	}
 
 	public Item func_77655_b(String name) {
-		this.field_77774_bZ = name;
 		return this;
 	}
 

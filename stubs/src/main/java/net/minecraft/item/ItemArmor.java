@@ -6,13 +6,11 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
-	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.field_77878_bZ = material;
-		this.field_77881_a = slot;
 		this.field_77879_b = material.func_78044_b(slot);
 		this.field_77777_bU = 1;
 	}

@@ -16,9 +16,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		}
 	}
 
-	private final ResourceLocation field_187506_b;
-
 	public SoundEvent(ResourceLocation soundName) {
-		this.field_187506_b = soundName;
 	}
 }

@@ -7,10 +7,8 @@ import java.util.Map;
 
 public class FluidRegistry {
 	public static final Map<String, Fluid> fluids = new LinkedHashMap<>();
-	public static boolean universalBucket;
 
 	public static void enableUniversalBucket() {
-		universalBucket = true;
 	}
 
 	public static boolean registerFluid(Fluid fluid) {

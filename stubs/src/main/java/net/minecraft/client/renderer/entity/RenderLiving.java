@@ -11,15 +11,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class RenderLiving<T extends Entity> {
-	protected final RenderManager field_76990_c;
-	protected ModelBase field_77045_g;
-	protected float field_76989_e;
 	protected final List<LayerHeldItem> field_177097_h = new ArrayList<>();
 
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
-		this.field_76990_c = renderManager;
-		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);
