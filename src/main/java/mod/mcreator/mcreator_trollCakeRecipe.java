@@ -17,7 +17,7 @@ public class mcreator_trollCakeRecipe extends trollu.ModElement {
 		Object[] recipe = new Object[] { "0", "1", "2", '0',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1))), '1',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150414_aQ, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151105_aU, (int) (1))) };
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("trollu:trollcakerecipe"), new ResourceLocation("custom"),
 				recStack, recipe);

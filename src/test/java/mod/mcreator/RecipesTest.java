@@ -74,6 +74,15 @@ class RecipesTest {
 	}
 
 	@Test
+	void theTrollCakeTakesACakeAtTheBottom() {
+		ItemStack[] cake = { new ItemStack(Items.field_151016_H, 1), null, null, new ItemStack(Blocks.field_150354_m, 1), null, null,
+				new ItemStack(Items.field_151105_aU, 1), null, null };
+		assertSame(Item.func_150898_a(mcreator_trollCake.block), GameRegistry.findMatchingRecipe(cake).func_77973_b());
+		cake[6] = null;
+		assertNull(GameRegistry.findMatchingRecipe(cake));
+	}
+
+	@Test
 	void fantomPodzolCrudeSmeltsIntoFantomPodzol() {
 		assertSame(Item.func_150898_a(mcreator_fantomPodzol.block), GameRegistry.getSmeltingResult(new ItemStack(mcreator_fantomPodzolCrude.block, 1)).func_77973_b());
 		assertNull(GameRegistry.getSmeltingResult(new ItemStack(mcreator_trollDiamond.block, 1)));

@@ -22,7 +22,6 @@ public class Blocks {
 	public static final Block field_150460_al = block("furnace");
 	public static final Block field_150433_aE = block("snow");
 	public static final Block field_150430_aB = block("stone_button");
-	public static final Block field_150414_aQ = block("cake");
 	public static final Block field_150475_bE = block("emerald_block");
 	public static final Block field_150483_bI = block("command_block");
 	public static final Block field_150371_ca = block("quartz_block");

@@ -33,5 +33,6 @@ public class Items {
 	public static final Item field_151073_bk = new Item().setRegistryName(new ResourceLocation("ghast_tear"));
 	public static final Item field_151039_o = new Item().setRegistryName(new ResourceLocation("wooden_pickaxe"));
 	public static final Item field_151032_g = new Item().setRegistryName(new ResourceLocation("arrow"));
+	public static final Item field_151105_aU = new Item().setRegistryName(new ResourceLocation("cake"));
 	public static final Item field_151018_J = new Item().setRegistryName(new ResourceLocation("stone_hoe"));
 }
