@@ -9,10 +9,8 @@ public class mcreator_redstonePlanksRedstoneOn extends trollu.ModElement {
 	public mcreator_redstonePlanksRedstoneOn() {
 	}
 
-	public static double ExplodeWithRadius(double min, double max) {
-		double surprise_motherfucker = (double) ((int) (Math
-				.random() * ((double) max - (double) min + (double) 1)) + (double) min);
-		return surprise_motherfucker;
+	public static double randomWholeNumber(double min, double max) {
+		return (int) (Math.random() * (max - min + 1)) + min;
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
@@ -40,6 +38,6 @@ public class mcreator_redstonePlanksRedstoneOn extends trollu.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72876_a(null, (double) x, (double) y, (double) z, (float) (ExplodeWithRadius(7, 13)), true);
+		world.func_72876_a(null, (double) x, (double) y, (double) z, (float) (randomWholeNumber(7, 13)), true);
 	}
 }

@@ -10,9 +10,8 @@ import net.minecraft.world.World;
 public class mcreator_splitterfishPlayerCollidesThisMod extends trollu.ModElement {
 
 	// Random whole number between min and max, both inclusive
-	public static double Split(double min, double max) {
-		double result = (int) (Math.random() * ((max - min) + 1)) + min;
-		return result;
+	public static double randomWholeNumber(double min, double max) {
+		return (int) (Math.random() * ((max - min) + 1)) + min;
 	}
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
@@ -57,9 +56,9 @@ public class mcreator_splitterfishPlayerCollidesThisMod extends trollu.ModElemen
 
 		World world = ((World) dependencies.get("world"));
 
-		double one_of_25 = 0;
-		one_of_25 = Split(0, 76);
-		if (one_of_25 == 20) {
+		double roll = 0;
+		roll = randomWholeNumber(0, 76);
+		if (roll == 20) {
 			if (!world.field_72995_K) {
 
 				Entity entityToSpawn = new mcreator_splitterfish.Entitysplitterfish(world);
