@@ -21,13 +21,13 @@ public class mcreator_trollRegenRecipe extends trollu.ModElement {
                 "012",
                 "345",
                 " 7 ",
-                (char)'0', Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1))),
-                (char)'1', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),
-                (char)'2', Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1))),
-                (char)'3', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
-                (char)'4', Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, (int) (1))),
-                (char)'5', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
-                (char)'7', Ingredient.func_193369_a(new ItemStack(Items.field_185157_bK, (int) (1))),
+                '0', Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1))),
+                '1', Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),
+                '2', Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1))),
+                '3', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
+                '4', Ingredient.func_193369_a(new ItemStack(Items.field_151073_bk, (int) (1))),
+                '5', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
+                '7', Ingredient.func_193369_a(new ItemStack(Items.field_185157_bK, (int) (1))),
         };
  
         GameRegistry.addShapedRecipe(new ResourceLocation("trollu:trollregenrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -21,12 +21,12 @@ public class mcreator_trollShearsRecipe extends trollu.ModElement {
         Object[] recipe = new Object[] {
                 "012",
                 "345",
-                (char)'0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))),
-                (char)'1', Ingredient.func_193369_a(new ItemStack(Items.field_151097_aZ, (int) (1))),
-                (char)'2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))),
-                (char)'3', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
-                (char)'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))),
-                (char)'5', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
+                '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))),
+                '1', Ingredient.func_193369_a(new ItemStack(Items.field_151097_aZ, (int) (1))),
+                '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))),
+                '3', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
+                '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))),
+                '5', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
         };
  
         GameRegistry.addShapedRecipe(new ResourceLocation("trollu:trollshearsrecipe"), new ResourceLocation("custom"), recStack, recipe);
