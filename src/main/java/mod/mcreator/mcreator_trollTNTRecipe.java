@@ -14,14 +14,12 @@ public class mcreator_trollTNTRecipe extends trollu.ModElement {
 
    public void load(FMLInitializationEvent event) {
       ItemStack recStack = new ItemStack(mcreator_trollTNT.block, 1);
-      Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(
-
-            new ItemStack[]{new ItemStack(Blocks.field_150354_m, 1)}), '1',
-            Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150354_m, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150354_m, 1)}), '3',
-            Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150354_m, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151016_H, 1)}), '5',
-            Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150354_m, 1)}), '6',
-            Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150354_m, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150354_m, 1)}), '8',
-            Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150354_m, 1)})};
+      Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1)), '1',
+            Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1)), '3',
+            Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1)), '5',
+            Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1)), '6',
+            Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1)), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1)), '8',
+            Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1))};
 
       GameRegistry.addShapedRecipe(new ResourceLocation("trollu:trolltntrecipe"), new ResourceLocation("custom"), recStack, recipe);
    }
