@@ -133,8 +133,6 @@ public class mcreator_splitterfish extends trollu.ModElement {
 
 			int z = (int) field_70161_v;
 
-			Entity entity = this;
-
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 
@@ -163,8 +161,6 @@ public class mcreator_splitterfish extends trollu.ModElement {
 			int y = (int) field_70163_u;
 
 			int z = (int) field_70161_v;
-
-			Entity entity = this;
 
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_trollDiamondOre extends trollu.ModElement {
 
-    public static Block block = ((Block) new BlockCustom()).func_149711_c(200.0f).func_149752_b(5f).func_149715_a(0.0f).func_149663_c("oreDiamond").func_149713_g(255).func_149647_a(mcreator_trollStuff.tab).func_149722_s();
+    public static Block block = new BlockCustom().func_149711_c(200.0f).func_149752_b(5f).func_149715_a(0.0f).func_149663_c("oreDiamond").func_149713_g(255).func_149647_a(mcreator_trollStuff.tab).func_149722_s();
 
     public mcreator_trollDiamondOre () {
         super();

@@ -19,8 +19,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_trollSword extends trollu.ModElement {
-   public static Item block = (new ItemToolCustom() {
-   }).func_77655_b("trollsword");
+   public static Item block = new ItemToolCustom().func_77655_b("trollsword");
 
    public mcreator_trollSword() {
    }
@@ -40,7 +39,7 @@ public class mcreator_trollSword extends trollu.ModElement {
    }
 
    private static class ItemToolCustom extends ItemTool {
-      private static final Set<Block> EFFECTIVE_ON;
+      private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(Blocks.field_150321_G, Blocks.field_150335_W);
 
       protected ItemToolCustom() {
          super(EnumHelper.addToolMaterial("TROLLSWORD", 3, 4000, 4.0F, 511.0F, 1),
@@ -53,11 +52,6 @@ public class mcreator_trollSword extends trollu.ModElement {
          Material material = par2Block.func_185904_a();
          return material != Material.field_151569_G ? super.func_150893_a(par1ItemStack,
                par2Block) : this.field_77864_a;
-      }
-
-      static {
-         EFFECTIVE_ON = Sets.newHashSet(new Block[]{Blocks.field_150321_G,
-               Blocks.field_150335_W});
       }
    }
 }

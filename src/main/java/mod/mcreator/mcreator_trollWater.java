@@ -38,14 +38,11 @@ public class mcreator_trollWater extends trollu.ModElement {
       FluidRegistry.enableUniversalBucket();
       ResourceLocation still = new ResourceLocation("blocks/water_still");
       ResourceLocation flowing = new ResourceLocation("blocks/water_flow");
-      fluid = (new Fluid("trollwater", still, flowing)).setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(false);
+      fluid = new Fluid("trollwater", still, flowing).setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(false);
       FluidRegistry.registerFluid(fluid);
       block = new BlockFluidClassic(fluid, Material.field_151587_i) {
          public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
             super.func_180634_a(world, pos, state, entity);
-            double x = (double)pos.func_177958_n();
-            double y = (double)pos.func_177956_o();
-            double z = (double)pos.func_177952_p();
             HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("entity", entity);
             mcreator_trollWaterMobplayerColidesBlock.executeProcedure($_dependencies);
@@ -82,7 +79,7 @@ public class mcreator_trollWater extends trollu.ModElement {
    @SideOnly(Side.CLIENT)
    private void registerFluidModel() {
       Item item = Item.func_150898_a(block);
-      ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+      ModelBakery.registerItemVariants(item);
       ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
          public ModelResourceLocation func_178113_a(ItemStack stack) {
             return new ModelResourceLocation("trollu:trollwater", "trollwater");
